@@ -8,14 +8,13 @@ public class TB_MainApp extends BaseApp {
     @Override public void onCreate() {
         super.onCreate();
 
-        // Build version 2 repeats BuildConfig.VERSION_CODE as a literal, and Hyperpush debug
-        // config follows BuildConfig.DEBUG, so release builds pass false.
+        // Hyperpush debug config follows BuildConfig.DEBUG, so release builds pass false.
         TmeLib.initialize(this, new TmeLib.ConfigBuilder().setCustomSettingsClass(CustomSettings.class)
                 .setExportId(14862)
                 .setThemeId(15030)
                 .setStore("googleplay")
                 .setPlatform("timmy")
-                .setBuildVersion(2)
+                .setBuildVersion(BuildConfig.VERSION_CODE)
                 .putAdditionalSettingsRequestParameter("tpl", "lwpst")
                 .setProjectIdentifier("supertemplate")
                 .setHyperpushUseDebugConfig(BuildConfig.DEBUG)
